@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API: the stand-in server sets the commands of plugin.yml.
+package org.bukkit.plugin.java;
+
+import java.util.Map;
+import org.bukkit.command.PluginCommand;
+
+public abstract class JavaPlugin {
+
+    public Map<String, PluginCommand> commands;
+
+    public void onEnable() {
+    }
+
+    public PluginCommand getCommand(String name) {
+        return commands.get(name);
+    }
+}
