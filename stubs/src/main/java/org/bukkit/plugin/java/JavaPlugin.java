@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the stand-in server sets the commands of plugin.yml.
+// Stand-in for the Bukkit API; stub.Server sets the commands.
 package org.bukkit.plugin.java;
 
 import java.util.Map;
